@@ -1,0 +1,8 @@
+package wellenix.common.world;
+
+/**
+ * Marker for assignment expressions; it adds no methods.
+ */
+public interface IAssignExpression extends IExpression {
+
+}

@@ -1,0 +1,8 @@
+package wellenix.common.world;
+
+public interface IServiceVariable {
+
+    public String getName();
+
+    public IType getType();
+}
