@@ -10,8 +10,7 @@ public enum AttrType {
     UNKNOWN, INT, REAL, DATETIME, BOOLEAN, STRING, REFERENCE;
 
     public static AttrType fromWellenixType(WellenixType type) {
-        // A_REFERENCE, A_NULLTYPE and A_SPECIAL have no case, so they become UNKNOWN, never
-        // REFERENCE.
+        // A_NULLTYPE and A_SPECIAL have no case, so they become UNKNOWN.
         switch (type) {
             case A_BOOLEAN:
                 return BOOLEAN;
@@ -23,6 +22,8 @@ public enum AttrType {
                 return INT;
             case A_STRING:
                 return STRING;
+            case A_REFERENCE:
+                return REFERENCE;
             default:
                 return UNKNOWN;
         }
