@@ -55,10 +55,7 @@ public interface ICNode {
 
     public boolean hasAttribute(String name);
 
-    /**
-     * Despite its name, the parameter is passed as the attribute's key.
-     */
-    public IAttributeDescription getAttribute(String definedIn);
+    public IAttributeDescription getAttribute(String attributeName);
 
     public void setAttribute(String attributeName, IAttributeDescription attribute);
 
