@@ -8,13 +8,13 @@ import java.io.Serializable;
  */
 public interface IOffer extends Serializable {
     
-    /**
-     * The two number arrays hold the offer's integer and floating-point values.
-     */
     public int getId();
 
     public int getServiceId();
 
+    /**
+     * The two number arrays hold the offer's integer and floating-point values.
+     */
     public long[] getIntegerValues();
 
     public double[] getDoubleValues();

@@ -2,11 +2,11 @@ package wellenix.common.query;
 
 import java.util.List;
 
+/**
+ * Extra restrictions on top of the basic query: cardinality, aggregate and quality.
+ */
 public interface IAdvancedQuery extends IQuery {
 
-    /**
-     * Extra restrictions on top of the basic query: cardinality, aggregate and quality.
-     */
     public List<ICardinalityDescription> getCardinalityRestrictions();
 
     public List<IAggregateDescription> getAggregateRestrictions();

@@ -1,10 +1,10 @@
 package wellenix.common.repository;
 
+/**
+ * A concrete service: its id and the type it implements.
+ */
 public interface IConcreteService {
 
-    /**
-     * A concrete service: its id and the type it implements.
-     */
     public int getServiceId();
 
     public String getServiceType();
